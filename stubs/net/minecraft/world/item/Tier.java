@@ -1,0 +1,3 @@
+package net.minecraft.world.item;
+// Compile-time stand-in for Minecraft's Tier.
+public interface Tier {}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block;
+// Compile-time stand-in for Minecraft's Block.
+public class Block {}
